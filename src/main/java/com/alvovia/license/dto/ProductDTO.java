@@ -1,0 +1,4 @@
+package com.alvovia.license.dto;
+
+public record ProductDTO(String name) {
+}
