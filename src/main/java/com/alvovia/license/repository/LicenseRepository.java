@@ -10,4 +10,5 @@ import org.springframework.data.mongodb.repository.MongoRepository;
  */
 public interface LicenseRepository extends MongoRepository<License,String>{
 	public License findByUsername(String string);
+	public long deleteByUsername(String username);
 }
