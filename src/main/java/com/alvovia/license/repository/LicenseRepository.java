@@ -9,6 +9,6 @@ import org.springframework.data.mongodb.repository.MongoRepository;
  * License.
  */
 public interface LicenseRepository extends MongoRepository<License,String>{
-	public License findByUsername(String string);
+	public License findByUsername(String username);
 	public long deleteByUsername(String username);
 }
